@@ -43,12 +43,12 @@ public class DlgTwoBtn extends LinearLayout {
     /**
      * Takes a resolved ARGB color, not a color resource id.
      */
-    public void setCancelColor(int i) {
-        this.cancelButton.setTextColor(i);
+    public void setCancelColor(int color) {
+        this.cancelButton.setTextColor(color);
     }
 
-    public void setSureColor(int i) {
-        this.sureButton.setTextColor(i);
+    public void setSureColor(int color) {
+        this.sureButton.setTextColor(color);
     }
 
     public void setCancelClick(View.OnClickListener onClickListener) {
